@@ -1,0 +1,18 @@
+package net.mcreator.ks.entity;
+
+import net.mcreator.ks.init.Ks78ModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class Ammocaliber12Entity extends ThrowableItemProjectile {
+	public Ammocaliber12Entity(EntityType<? extends Ammocaliber12Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return Ks78ModItems.PROJECTILE_4.get();
+	}
+}

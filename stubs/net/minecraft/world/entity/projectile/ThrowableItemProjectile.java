@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile {
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level world) {
+	}
+
+	protected abstract Item m_7881_();
+
+	public ItemStack m_7846_() {
+		return new ItemStack(m_7881_());
+	}
+}
