@@ -12,7 +12,7 @@ public @interface Mod {
 		Dist[] value();
 
 		enum Bus {
-			FORGE, MOD
+			MOD
 		}
 	}
 }
